@@ -1,0 +1,65 @@
+package com.bravevex.random.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravevex.random.R;
+
+/**
+ * Exposes no child views for bottom_sheet_messagedetail. Only the root view is reachable, through
+ * the base class.
+ */
+public abstract class BottomSheetMessagedetailBinding extends ViewDataBinding {
+  protected BottomSheetMessagedetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static BottomSheetMessagedetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @NonNull
+  public static BottomSheetMessagedetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetMessagedetailBinding>inflateInternal(inflater, R.layout.bottom_sheet_messagedetail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetMessagedetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @Deprecated
+  @NonNull
+  public static BottomSheetMessagedetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetMessagedetailBinding>inflateInternal(inflater, R.layout.bottom_sheet_messagedetail, null, false, component);
+  }
+
+  public static BottomSheetMessagedetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static BottomSheetMessagedetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetMessagedetailBinding)bind(component, view, R.layout.bottom_sheet_messagedetail);
+  }
+}
