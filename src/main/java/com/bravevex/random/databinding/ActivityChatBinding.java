@@ -64,7 +64,11 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
   @Bindable
   protected ChatViewModel mViewmodel;
 
-  protected ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backimg, ImageView btnRepot, ImageView btnScroll, EditText etChat, ImageView imageview, UserProfileImageView imgUser, LinearLayout lytBottom, RelativeLayout lytImage, LinearLayout lytTop, ProgressBar pdImage, RecyclerView rvChat, ImageView tvSend, TextView tvUserNamew) {
+  protected ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView backimg, ImageView btnRepot, ImageView btnScroll, EditText etChat,
+      ImageView imageview, UserProfileImageView imgUser, LinearLayout lytBottom,
+      RelativeLayout lytImage, LinearLayout lytTop, ProgressBar pdImage, RecyclerView rvChat,
+      ImageView tvSend, TextView tvUserNamew) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backimg = backimg;
     this.btnRepot = btnRepot;

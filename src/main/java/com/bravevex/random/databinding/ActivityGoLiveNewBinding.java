@@ -181,7 +181,21 @@ public abstract class ActivityGoLiveNewBinding extends ViewDataBinding {
   @Bindable
   protected PKLiveViewModel mViewModel;
 
-  protected ActivityGoLiveNewBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout bottom, ImageView btnClose, ImageView btnFilter, ImageView btnGifIcon, LinearLayout btnLayout, ImageView btnMute, TextView btnPk, ImageView btnSwitchCamara, ImageView btnSwitchCamaraFunction, CameraView camera, ImageView close, RelativeLayout constraintLayout, TextView count, LinearLayout countdown, LinearLayout done, LinearLayout filter, RecyclerView filters, LinearLayout flash, LinearLayout flip, FrameLayout framelayout, ImageView galleryBtn, ImageView imgFilter, ImageView imgFilter2, ImageView imgfilterclose, ViewPager liveViewpager, RelativeLayout lytFilters, LinearLayout lytLiveFilterFunctions, LinearLayout lytReelFilterFunction, ImageView record, ImageView remove, LinearLayout right, RelativeLayout rlGolive, RecyclerView rvFilters, SegmentedProgressBar segments, TextView sound, LinearLayout speed, RadioButton speed05x, RadioButton speed075x, RadioButton speed15x, RadioButton speed1x, RadioButton speed2x, SegmentedGroup speeds, ImageView sticker, LinearLayout stickerParent, TurboImageView stickerTurbo, TabLayout tabTablayout, LinearLayout timer, RelativeLayout top, RelativeLayout topLayout, ImageView upload) {
+  protected ActivityGoLiveNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout bottom, ImageView btnClose, ImageView btnFilter, ImageView btnGifIcon,
+      LinearLayout btnLayout, ImageView btnMute, TextView btnPk, ImageView btnSwitchCamara,
+      ImageView btnSwitchCamaraFunction, CameraView camera, ImageView close,
+      RelativeLayout constraintLayout, TextView count, LinearLayout countdown, LinearLayout done,
+      LinearLayout filter, RecyclerView filters, LinearLayout flash, LinearLayout flip,
+      FrameLayout framelayout, ImageView galleryBtn, ImageView imgFilter, ImageView imgFilter2,
+      ImageView imgfilterclose, ViewPager liveViewpager, RelativeLayout lytFilters,
+      LinearLayout lytLiveFilterFunctions, LinearLayout lytReelFilterFunction, ImageView record,
+      ImageView remove, LinearLayout right, RelativeLayout rlGolive, RecyclerView rvFilters,
+      SegmentedProgressBar segments, TextView sound, LinearLayout speed, RadioButton speed05x,
+      RadioButton speed075x, RadioButton speed15x, RadioButton speed1x, RadioButton speed2x,
+      SegmentedGroup speeds, ImageView sticker, LinearLayout stickerParent,
+      TurboImageView stickerTurbo, TabLayout tabTablayout, LinearLayout timer, RelativeLayout top,
+      RelativeLayout topLayout, ImageView upload) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottom = bottom;
     this.btnClose = btnClose;

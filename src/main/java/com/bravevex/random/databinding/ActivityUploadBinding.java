@@ -50,7 +50,11 @@ public abstract class ActivityUploadBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPrivacy;
 
-  protected ActivityUploadBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnback, SocialEditText decriptionView, ImageView imageview, ImageView locationarrow, LinearLayout lytLocation, LinearLayout lytPrivacy, TextView showToLyt, ImageView showtoarrow, SwitchCompat switchComments, TextView tvLocation, TextView tvPrivacy) {
+  protected ActivityUploadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnback, SocialEditText decriptionView, ImageView imageview,
+      ImageView locationarrow, LinearLayout lytLocation, LinearLayout lytPrivacy,
+      TextView showToLyt, ImageView showtoarrow, SwitchCompat switchComments, TextView tvLocation,
+      TextView tvPrivacy) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnback = btnback;
     this.decriptionView = decriptionView;

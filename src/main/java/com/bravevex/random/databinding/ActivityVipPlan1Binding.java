@@ -52,7 +52,10 @@ public abstract class ActivityVipPlan1Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
-  protected ActivityVipPlan1Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnPurchase, ImageView ivBack, UserProfileImageView ivUser, LinearLayout layToolbar, ProgressBar pd, LinearLayout relMain, RecyclerView rvBanner, RecyclerView rvDots, RecyclerView rvPlan, ShimmerFrameLayout shimmer, TextView tvName) {
+  protected ActivityVipPlan1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnPurchase, ImageView ivBack, UserProfileImageView ivUser, LinearLayout layToolbar,
+      ProgressBar pd, LinearLayout relMain, RecyclerView rvBanner, RecyclerView rvDots,
+      RecyclerView rvPlan, ShimmerFrameLayout shimmer, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnPurchase = btnPurchase;
     this.ivBack = ivBack;

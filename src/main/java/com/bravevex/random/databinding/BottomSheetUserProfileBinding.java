@@ -74,7 +74,12 @@ public abstract class BottomSheetUserProfileBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvVideos;
 
-  protected BottomSheetUserProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnBlock, ImageView btnClose, TextView btnMessage, LinearLayout folllowBox, ImageView imgUser, RelativeLayout lytFollowUnfollow, LinearLayout lytFollowrs, LinearLayout lytMyPost2, LinearLayout lytMyVideos2, ProgressBar pdFollow, TextView tvAge, TextView tvCountry, TextView tvFollowStatus, TextView tvFollowrs, TextView tvLevel, TextView tvName, TextView tvPosts, TextView tvUserId, TextView tvVideos) {
+  protected BottomSheetUserProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnBlock, ImageView btnClose, TextView btnMessage, LinearLayout folllowBox,
+      ImageView imgUser, RelativeLayout lytFollowUnfollow, LinearLayout lytFollowrs,
+      LinearLayout lytMyPost2, LinearLayout lytMyVideos2, ProgressBar pdFollow, TextView tvAge,
+      TextView tvCountry, TextView tvFollowStatus, TextView tvFollowrs, TextView tvLevel,
+      TextView tvName, TextView tvPosts, TextView tvUserId, TextView tvVideos) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBlock = btnBlock;
     this.btnClose = btnClose;
