@@ -17,14 +17,14 @@ public final class ClientDatabase_Impl extends ClientDatabase {
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // Schema version 3. On open, the helper compares the first hash with the identity hash stored
-    // at 65 and refuses to open if they differ.
+    // in row 42 and refuses to open if they differ.
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `drafts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `video` TEXT, `screenshot` TEXT, `preview` TEXT, `description` TEXT, `has_comments` INTEGER NOT NULL, `location` TEXT, `song_id` TEXT, `privacy` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 holds the identity hash read back on every open, so it must stay equal to the
-        // first hash passed at 60.
+        // first hash passed to RoomOpenHelper below.
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"01505d1294083e42617abbfa077ee9ff\")");
       }
 

@@ -80,8 +80,8 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[6]
             );
-        // Registering the date picker as a contained binding lets its changes reach onFieldChange
-        // as field 0.
+        // Registering the date picker as a contained binding sends its rebind requests through
+        // this binding.
         setContainedBinding(this.lytDatePicker);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
