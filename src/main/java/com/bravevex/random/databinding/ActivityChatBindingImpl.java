@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravevex.random.BR;
 import com.bravevex.random.R;
 
 public class ActivityChatBindingImpl extends ActivityChatBinding  {
@@ -90,11 +91,10 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 6 is accepted. Any other id returns false, so callers can tell the variable does
-        // not belong to this layout.
+        // Only viewmodel is accepted. Any other id returns false, so callers can tell the
+        // variable does not belong to this layout.
         boolean variableSet = true;
-        // 6 is the binding id of "viewmodel"
-        if (6 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.bravevex.random.viewModel.ChatViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravevex.random.BR;
 import com.bravevex.random.R;
 
 public class ActivityComplainListBindingImpl extends ActivityComplainListBinding  {
@@ -96,8 +97,7 @@ public class ActivityComplainListBindingImpl extends ActivityComplainListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the binding id of "loader"
-        if (2 == variableId) {
+        if (BR.loader == variableId) {
             setLoader((com.bravevex.random.MyLoader) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ActivityComplainListBindingImpl extends ActivityComplainListBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.loader);
         super.requestRebind();
     }
 
@@ -134,8 +134,8 @@ public class ActivityComplainListBindingImpl extends ActivityComplainListBinding
         return false;
     }
     private boolean onChangeLoaderIsFristTimeLoading(androidx.databinding.ObservableBoolean LoaderIsFristTimeLoading, int fieldId) {
-        // Only fieldId 0 (the whole observable) marks the layout dirty. Any other id is ignored.
-        if (fieldId == 0) {
+        // Only BR._all (the whole observable) marks the layout dirty. Any other id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

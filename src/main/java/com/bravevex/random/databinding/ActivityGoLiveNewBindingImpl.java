@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bravevex.random.BR;
 import com.bravevex.random.R;
 
 /**
@@ -179,9 +180,8 @@ public class ActivityGoLiveNewBindingImpl extends ActivityGoLiveNewBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 5 is the viewModel variable, the same id passed to notifyPropertyChanged. Any other
-        // id returns false to tell the caller it was not handled.
-        if (5 == variableId) {
+        // Any other id returns false to tell the caller it was not handled.
+        if (BR.viewModel == variableId) {
             setViewModel((com.bravevex.random.viewModel.PKLiveViewModel) variable);
         }
         else {
@@ -198,7 +198,7 @@ public class ActivityGoLiveNewBindingImpl extends ActivityGoLiveNewBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bravevex.random.BR;
 import com.bravevex.random.R;
 
 /**
@@ -134,8 +135,8 @@ public class ActivityGuestBindingImpl extends ActivityGuestBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is the loader variable. Other ids return false.
-        if (2 == variableId) {
+        // Other ids return false.
+        if (BR.loader == variableId) {
             setLoader((com.bravevex.random.MyLoader) variable);
         }
         else {

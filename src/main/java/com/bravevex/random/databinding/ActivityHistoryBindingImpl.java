@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.bravevex.random.BR;
 import com.bravevex.random.R;
 
 /**
@@ -134,9 +135,8 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the variable id for MyLoder. Any other id returns false, so the caller knows the
-        // variable does not belong here.
-        if (4 == variableId) {
+        // Any other id returns false, so the caller knows the variable does not belong here.
+        if (BR.myLoder == variableId) {
             setMyLoder((com.bravevex.random.MyLoader) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
             // visibility.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.myLoder);
         super.requestRebind();
     }
 
@@ -182,9 +182,9 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
     }
     private boolean onChangeLytDatePicker(com.bravevex.random.databinding.BottomSheetDatepikerBinding LytDatePicker, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 means all properties changed. Bit 0x1 lies outside mask 0xe, so the
+            // BR._all means all properties changed. Bit 0x1 lies outside mask 0xe, so the
             // date-picker change does not recompute noData here.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -197,7 +197,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
         switch (fieldId) {
             // A toggle of the ObservableBoolean sets bit 0x2, which lies inside mask 0xe, so
             // visibility follows the flag.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

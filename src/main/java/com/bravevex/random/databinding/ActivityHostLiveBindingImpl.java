@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravevex.random.BR;
 import com.bravevex.random.R;
 
 /**
@@ -148,8 +149,8 @@ public class ActivityHostLiveBindingImpl extends ActivityHostLiveBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the variable id for viewModel. Any other id returns false.
-        if (5 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.bravevex.random.viewModel.HostLiveViewModel) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class ActivityHostLiveBindingImpl extends ActivityHostLiveBinding impleme
             // up mViewModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravevex.random.BR;
 import com.bravevex.random.R;
 
 public class ActivityProfile1BindingImpl extends ActivityProfile1Binding  {
@@ -144,7 +145,7 @@ public class ActivityProfile1BindingImpl extends ActivityProfile1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bravevex.random.activity.ProfileActivity.ProfileViewModel) variable);
         }
         else {

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravevex.random.BR;
+
 public class ActivityUploadPostBindingImpl extends ActivityUploadPostBinding  {
 
     @Nullable
@@ -90,8 +92,7 @@ public class ActivityUploadPostBindingImpl extends ActivityUploadPostBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the variable id of isLoading
-        if (1 == variableId) {
+        if (BR.isLoading == variableId) {
             // Throws ClassCastException for a value that is not a Boolean. A null value is passed
             // through.
             setIsLoading((java.lang.Boolean) variable);
@@ -110,8 +111,8 @@ public class ActivityUploadPostBindingImpl extends ActivityUploadPostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of property id 1 (isLoading) before scheduling the rebind.
-        notifyPropertyChanged(1);
+        // Notifies observers of isLoading before scheduling the rebind.
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravevex.random.BR;
 import com.bravevex.random.R;
 
 public class ActivityWatchLiveBindingImpl extends ActivityWatchLiveBinding {
@@ -125,8 +126,7 @@ public class ActivityWatchLiveBindingImpl extends ActivityWatchLiveBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of viewModel
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bravevex.random.viewModel.WatchLiveViewModel) variable);
         }
         else {
@@ -143,8 +143,7 @@ public class ActivityWatchLiveBindingImpl extends ActivityWatchLiveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 5 is the viewModel variable id, the same id tested in setVariable.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravevex.random.BR;
 import com.bravevex.random.R;
 
 /**
@@ -103,8 +104,8 @@ public class FragmentEmojiBottomsheetBindingImpl extends FragmentEmojiBottomshee
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 6 is accepted here. Any other id returns false and stores nothing.
-        if (6 == variableId) {
+        // Only viewmodel is accepted here. Any other id returns false and stores nothing.
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.bravevex.random.viewModel.EmojiSheetViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravevex.random.BR;
 import com.bravevex.random.R;
 
 /**
@@ -123,8 +124,8 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 5 is accepted here. Any other id returns false.
-        if (5 == variableId) {
+        // Only viewModel is accepted here. Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.bravevex.random.viewModel.FeedListViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding  {
             // refreshes shimmer, noData and the adapter.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -166,9 +167,9 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding  {
         return false;
     }
     private boolean onChangeViewModelIsFirstTimeLoading(androidx.databinding.ObservableBoolean ViewModelIsFirstTimeLoading, int fieldId) {
-        // fieldId 0 reports that the whole ObservableBoolean changed, and only that sets the bit.
+        // BR._all reports that the whole ObservableBoolean changed, and only that sets the bit.
         // Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +178,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding  {
         return false;
     }
     private boolean onChangeViewModelNoData(androidx.databinding.ObservableBoolean ViewModelNoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravevex.random.BR;
 import com.bravevex.random.R;
 
 /**
@@ -116,8 +117,7 @@ public class GuestShimmerBindingImpl extends GuestShimmerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the generated id of the "loader" variable
-        if (2 == variableId) {
+        if (BR.loader == variableId) {
             // A non-null value that is not a MyLoader throws ClassCastException here.
             setLoader((com.bravevex.random.MyLoader) variable);
         }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravevex.random.BR;
 import com.bravevex.random.dilog.Dialog1;
 
 /**
@@ -77,8 +78,7 @@ public class LoutPopupBindingImpl extends LoutPopupBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "model" variable
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((Dialog1) variable);
         }
         else {
@@ -94,8 +94,8 @@ public class LoutPopupBindingImpl extends LoutPopupBinding {
             // not lost.
             mDirtyFlags |= 0x1L;
         }
-        // Listeners of property 3 are told before the rebind is scheduled.
-        notifyPropertyChanged(3);
+        // Listeners of model are told before the rebind is scheduled.
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
