@@ -37,23 +37,23 @@ public class NetWorkChangeReceiver extends BroadcastReceiver {
 
             ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-            NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-            NetworkInfo activeNetwork2 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobileNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifiNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
-            boolean isConnected = activeNetwork != null &&
-                    activeNetwork.isConnectedOrConnecting();
-            boolean isConnected2 = activeNetwork2 != null &&
-                    activeNetwork2.isConnectedOrConnecting();
+            boolean isMobileConnected = mobileNetwork != null &&
+                    mobileNetwork.isConnectedOrConnecting();
+            boolean isWifiConnected = wifiNetwork != null &&
+                    wifiNetwork.isConnectedOrConnecting();
 
-            if (!isConnected && !isConnected2) {
-                Log.i("NET", "Not Connected" + isConnected);
+            if (!isMobileConnected && !isWifiConnected) {
+                Log.i("NET", "Not Connected" + isMobileConnected);
             } else {
-                Log.i("NET", "Connected" + isConnected);
+                Log.i("NET", "Connected" + isMobileConnected);
             }
 
                 // Fires on every broadcast, not only when the online state actually changes.
                 if (onNetworkStatusChange != null)
-                    onNetworkStatusChange.isOnline(isConnected || isConnected2);
+                    onNetworkStatusChange.isOnline(isMobileConnected || isWifiConnected);
 
 
         } catch (NullPointerException e) {
