@@ -154,7 +154,7 @@ public class ActivityComplainListBindingImpl extends ActivityComplainListBinding
         com.bravevex.random.MyLoader loader = mLoader;
         int loaderIsFristTimeLoadingViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableBoolean loaderIsFristTimeLoading = null;
-        boolean androidxDatabindingObservableFieldsGetLoaderIsFristTimeLoading = false;
+        boolean loaderIsFristTimeLoadingGet = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -171,10 +171,10 @@ public class ActivityComplainListBindingImpl extends ActivityComplainListBinding
                 // A null loader or a null field leaves the value false, which hides the shimmer.
                 if (loaderIsFristTimeLoading != null) {
                     // read loader.isFristTimeLoading.get()
-                    androidxDatabindingObservableFieldsGetLoaderIsFristTimeLoading = loaderIsFristTimeLoading.get();
+                    loaderIsFristTimeLoadingGet = loaderIsFristTimeLoading.get();
                 }
             if((dirtyFlags & 0x7L) != 0) {
-                if(androidxDatabindingObservableFieldsGetLoaderIsFristTimeLoading) {
+                if(loaderIsFristTimeLoadingGet) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -183,8 +183,8 @@ public class ActivityComplainListBindingImpl extends ActivityComplainListBinding
             }
 
 
-                // read androidxDatabindingObservableFieldsGetLoaderIsFristTimeLoading ? View.VISIBLE : View.GONE
-                loaderIsFristTimeLoadingViewVISIBLEViewGONE = ((androidxDatabindingObservableFieldsGetLoaderIsFristTimeLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read loader.isFristTimeLoading.get() ? View.VISIBLE : View.GONE
+                loaderIsFristTimeLoadingViewVISIBLEViewGONE = ((loaderIsFristTimeLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.shimmer.setVisibility(loaderIsFristTimeLoadingViewVISIBLEViewGONE);

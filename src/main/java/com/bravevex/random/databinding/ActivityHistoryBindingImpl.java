@@ -218,7 +218,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
         }
         com.bravevex.random.MyLoader myLoder = mMyLoder;
         androidx.databinding.ObservableBoolean myLoderNoData = null;
-        boolean myLoderNoDataObjectsDataValueBoolean0 = false;
+        boolean myLoderNoDataGet = false;
         int myLoderNoDataViewVISIBLEViewGONE = 0;
 
         // Mask 0xe means noData toggled (0x2), the loader changed (0x4) or a full rebind was
@@ -237,13 +237,13 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
 
 
                 if (myLoderNoData != null) {
-                    // read MyLoder.noData.dataValue
-                    myLoderNoDataObjectsDataValueBoolean0 = myLoderNoData.get();
+                    // read MyLoder.noData.get()
+                    myLoderNoDataGet = myLoderNoData.get();
                 }
             // Bits 0x10 and 0x20 only record which branch of the ternary was taken. Nothing later
             // in this method reads them.
             if((dirtyFlags & 0xeL) != 0) {
-                if(myLoderNoDataObjectsDataValueBoolean0) {
+                if(myLoderNoDataGet) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -252,8 +252,8 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
             }
 
 
-                // read MyLoder.noData.dataValue ? View.VISIBLE : View.GONE
-                myLoderNoDataViewVISIBLEViewGONE = ((myLoderNoDataObjectsDataValueBoolean0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read MyLoder.noData.get() ? View.VISIBLE : View.GONE
+                myLoderNoDataViewVISIBLEViewGONE = ((myLoderNoDataGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // A null loader or a null noData leaves the value false, so the no-data view becomes GONE.
         if ((dirtyFlags & 0xeL) != 0) {
@@ -271,7 +271,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
         flag 1 (0x2L): MyLoder.noData
         flag 2 (0x4L): MyLoder
         flag 3 (0x8L): null
-        flag 4 (0x10L): MyLoder.noData.dataValue ? View.VISIBLE : View.GONE
-        flag 5 (0x20L): MyLoder.noData.dataValue ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): MyLoder.noData.get() ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): MyLoder.noData.get() ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

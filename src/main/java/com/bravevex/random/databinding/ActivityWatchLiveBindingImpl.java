@@ -162,23 +162,23 @@ public class ActivityWatchLiveBindingImpl extends ActivityWatchLiveBinding {
             mDirtyFlags = 0;
         }
         com.bravevex.random.viewModel.WatchLiveViewModel viewModel = mViewModel;
-        com.bravevex.random.liveStreamming.LiveViewUserAdapter liveViewUserAdapterViewModel = null;
-        com.bravevex.random.liveStreamming.LiveStramCommentAdapter liveStramCommentAdapterViewModel = null;
+        com.bravevex.random.liveStreamming.LiveViewUserAdapter viewModelLiveViewUserAdapter = null;
+        com.bravevex.random.liveStreamming.LiveStramCommentAdapter viewModelLiveStramCommentAdapter = null;
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null model, both adapters stay null. setAdapter(null) then removes any
                 // adapter set earlier.
                 if (viewModel != null) {
                     // read viewModel.liveViewUserAdapter
-                    liveViewUserAdapterViewModel = viewModel.liveViewUserAdapter;
+                    viewModelLiveViewUserAdapter = viewModel.liveViewUserAdapter;
                     // read viewModel.liveStramCommentAdapter
-                    liveStramCommentAdapterViewModel = viewModel.liveStramCommentAdapter;
+                    viewModelLiveStramCommentAdapter = viewModel.liveStramCommentAdapter;
                 }
         }
         // The adapters are read once from the model's fields. onFieldChange always returns false,
         // so a later reassignment of those fields shows only after setViewModel or invalidateAll.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.rvComments.setAdapter(liveStramCommentAdapterViewModel);
-            this.rvViewUsers.setAdapter(liveViewUserAdapterViewModel);
+            this.rvComments.setAdapter(viewModelLiveStramCommentAdapter);
+            this.rvViewUsers.setAdapter(viewModelLiveViewUserAdapter);
         }
     }
     // dirty flag

@@ -87,8 +87,8 @@ public class GuestShimmerBindingImpl extends GuestShimmerBinding {
         this.mboundView1.setTag(null);
         // Slot 2 may be null, which leaves mboundView11 null. Otherwise the included view gets its
         // own LayoutNoInternetBinding.
-        Object containedBinding0 = bindings[2];
-        this.mboundView11 = containedBinding0 != null ? com.bravevex.random.databinding.LayoutNoInternetBinding.bind((android.view.View)containedBinding0) :null;
+        Object childObj = bindings[2];
+        this.mboundView11 = childObj != null ? com.bravevex.random.databinding.LayoutNoInternetBinding.bind((android.view.View)childObj) :null;
         setRootTag(root);
         invalidateAll();
     }
